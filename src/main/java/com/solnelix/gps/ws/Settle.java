@@ -24,8 +24,7 @@ public class Settle
         // passes null to Service.
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = Settle.class.getResource(".");
+            URL baseUrl = Settle.class.getResource(".");
             // The spec is absolute, so its scheme and host override baseUrl, even when getResource
             // returns null.
             url = new URL(baseUrl, "http://stage-api.eg.solnelix.com/CP_Module/settle.asmx?wsdl");
